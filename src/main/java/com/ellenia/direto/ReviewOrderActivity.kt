@@ -1,0 +1,14 @@
+package com.ellenia.direto
+
+import android.app.Activity
+import android.os.Bundle
+import com.ellenia.direto.fragments.ReviewOrderFragment
+
+class ReviewOrderActivity: Activity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState == null) fragmentManager.beginTransaction().add(ReviewOrderFragment(), null).commit()
+    }
+
+}
